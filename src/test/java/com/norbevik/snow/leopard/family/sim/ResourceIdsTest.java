@@ -27,11 +27,11 @@ public class ResourceIdsTest {
                     String name = kind.equals("style") ? field.getName().replace('_', '.') : field.getName();
                     int id = resources.getIdentifier(name, kind, "com.norbevik.snow.leopard.family.sim");
                     assertEquals(r.getName() + "." + name, id, field.getInt(null));
-                    if (kind.equals("drawable")) {
-                        assertNotNull(name, resources.getDrawable(id, null));
-                    }
                 }
             }
+        }
+        for (Field drawable : R.drawable.class.getFields()) {
+            assertNotNull(drawable.getName(), resources.getDrawable(drawable.getInt(null), null));
         }
         assertEquals("Game", resources.getString(R.string.app_name));
         assertEquals("Game view", resources.getString(R.string.game_view_content_description));
